@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class CacheMap extends ConcurrentHashMap {
+
+    public static int sizeLimit = 8964;
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+public final class ConstantTable73 {
+    public static int intConstant001= (int) ((long) ((int) 1341448307L ^ 0x1ddd9917) ^ ((int) -1422984205L ^ 0xf3259be1));
+    public static int intConstant002= (int) ((long) (int) ((long) -1768816285 ^ 1396170768) ^ ((int) -1900781939L ^ 0x7e0d76d9));
+    public static int intConstant003= (int) ((long) ((int) -783828770L ^ 0x123d8e70) ^ (int) ((long) 1567787964 ^ -1580059920));
+    public static int intConstant004= (int) ((long) ((int) -1376505129L ^ 0x35a95010) ^ ((int) 1161576205L ^ 0xe1bcd0d1));
+    public static int intConstant005= (int) (0xa9c0721d2a2e538fL ^ 0x563f8de28e82b678L) ^ ((int) 1730981933L ^ 0xd3f06b4b);
+    public static int intConstant006= (int) (0x37a2182468051c0bL ^ 0x37a218244690c2d4L) ^ ((int) 647236451L ^ 0xd1cc0daa);
+    public static int intConstant007= (int) ((long) ((int) -1934165418L ^ 0xf714a8b7) ^ (int) ((long) -1517748027 ^ -1043261850));
+    public static int intConstant008= (int) ((long) ((int) -1807185467L ^ 0xc2d236f2) ^ ((int) -1654376983L ^ 0xa01f81e7));
+    public static int intConstant009= (int) (0x79acfc771a923e16L ^ 0x865303889753f10aL) ^ (int) ((long) -493761931 ^ -391043632);
+    public static int intConstant010= (int) ((long) ((int) 1621827491L ^ 0x56e298b5) ^ (int) ((long) 404281794 ^ -415622404));
+    public static int intConstant011= (int) (0xab05202d718aec8cL ^ 0x54fadfd2db7053e4L) ^ (int) ((long) 1905731627 ^ -86735213);
+    public static int intConstant012= (int) (0x15b696f0ee24337aL ^ 0x15b696f089d1f7a6L) ^ (int) ((long) 47018535 ^ -2025330718);
+    public static int intConstant013= (int) ((long) ((int) 36880849L ^ 0xfddca247) ^ (int) ((long) 1388747283 ^ -1537740536));
+    public static int intConstant014= (int) (0x4d5e0bbad3dd39e2L ^ 0x4d5e0bbac977cac5L) ^ ((int) 1829858560L ^ 0x6cc7bfe0);
+    public static int intConstant015= (int) (0xa1f332bc596c3e30L ^ 0xa1f332bc0ef58fffL) ^ ((int) -43024109L ^ 0x9e4c1d18);
+    public static int intConstant016= (int) (0xbf595ed81d074cecL ^ 0x40a6a127dae0a06bL) ^ ((int) -1815004553L ^ 0x5adb0147);
+    public static int intConstant017= (int) ((long) (int) ((long) 755605325 ^ -1439716486) ^ ((int) -1597548687L ^ 0x2a0c3303));
+    public static int intConstant018= (int) (0x51d2654015f14c88L ^ 0xae2d9abfd0d01052L) ^ (int) ((long) -106326079 ^ -1912205815);
+    public static int intConstant019= (int) (0x3ebbf75ac71118b1L ^ 0xc14408a52bd2bbe9L) ^ ((int) 1535869578L ^ 0xb54fedc7);
+    public static int intConstant020= (int) ((long) ((int) -675577939L ^ 0x8a615dbf) ^ (int) ((long) -1632823527 ^ 1804923370));
+    public static int intConstant021= (int) (0xe6b9978939054394L ^ 0xe6b9978950873d2cL) ^ ((int) -591280733L ^ 0x7a72e01);
+    public static int intConstant022= (int) ((long) ((int) -1146627006L ^ 0x4fe04a9e) ^ (int) ((long) 510932793 ^ -2145559625));
+    public static int intConstant023= (int) (0xc2ee24794706b430L ^ 0xc2ee24790ffd5241L) ^ (int) ((long) -1442535921 ^ 1491076752);
+    public static int intConstant024= (int) ((long) ((int) -1921815838L ^ 0xca8a3bd4) ^ ((int) -911613546L ^ 0xb80d8bcb));
+    public static int intConstant025= (int) (0xc6f00b31bb09783L ^ 0xf390ff4cae527875L) ^ ((int) -87349095L ^ 0x6ed09879);
+    public static int intConstant026= (int) ((long) (int) ((long) -1269063401 ^ -1242510913) ^ (int) ((long) -411491862 ^ -270572323));
+    public static int intConstant027= (int) ((long) ((int) -1607657679L ^ 0x5219df26) ^ (int) ((long) 665719618 ^ -996132962));
+    public static int intConstant028= (int) (0x2ae3b0cbba1572e5L ^ 0xd51c4f3475b7a015L) ^ ((int) -2059007624L ^ 0x34875bf1);
+    public static int intConstant029= (int) (0xd9ba8c8fe2ecad05L ^ 0xd9ba8c8fe8b25c04L) ^ ((int) 887509174L ^ 0x1cf38bf6);
+    public static int intConstant030= (int) ((long) (int) ((long) 2118008418 ^ 2142814209) ^ (int) ((long) -22289593 ^ -472606908));
+    public static int intConstant031= (int) ((long) (int) ((long) -211596191 ^ -1745822007) ^ ((int) 744719585L ^ 0xc5679b11));
+    public static String decodedEmpty= xorCharsWith2d0(xorCharsWith5ed(""));
+    public static int intConstant032= (int) (0x3a5f0c2d98621650L ^ 0xc5a0f3d249a6aba5L) ^ ((int) -2024030290L ^ 0x7748566a);
+    public static int intConstant033= (int) ((long) (int) ((long) -1724339936 ^ 75461802) ^ ((int) -936873188L ^ 0x7752af9b));
+    public static int intConstant034= (int) (0x2a486d1a6e240977L ^ 0x2a486d1a39b6cb1fL) ^ (int) ((long) 1635326366 ^ 1915934401);
+    public static int intConstant035= (int) ((long) ((int) -602504213L ^ 0xc02a923c) ^ (int) ((long) -1155532533 ^ -2075506661));
+    public static int intConstant036= (int) (0x4b2063434a1aaaafL ^ 0xb4df9cbcb81b5eafL) ^ (int) ((long) 1390107086 ^ -1123739263);
+    public static int intConstant037= (int) (0x618123970cc1a77bL ^ 0x9e7edc68dc8133acL) ^ ((int) 447991610L ^ 0x75397bcf);
+    public static int intConstant038= (int) (0xe003af3313821b32L ^ 0x1ffc50ccb28bbe42L) ^ (int) ((long) 845297813 ^ -1714533050);
+    public static int intConstant039= (int) ((long) (int) ((long) -2119694857 ^ 710513002) ^ ((int) -1884060245L ^ 0x54f50d4a));
+    public static int intConstant040= (int) ((long) ((int) -566192620L ^ 0x42f08c75) ^ ((int) 1760967227L ^ 0xcd3c7a5f));
+    public static int intConstant041= (int) (0x53d4248d08858486L ^ 0xac2bdb72ecb2c532L) ^ (int) ((long) -835872165 ^ 563556226);
+    public static int intConstant042= (int) (0x57a17a3ca8537e9dL ^ 0xa85e85c33f1e7a67L) ^ ((int) 259409654L ^ 0x30de485c);
+    public static int intConstant043= (int) (0x7f4f32c02cc7366fL ^ 0x7f4f32c02e7b730cL) ^ (int) ((long) -2047543653 ^ -243664014);
+    public static int intConstant044= (int) (0xa9db2fe37012e450L ^ 0x5624d01ce351362dL) ^ ((int) -1701444854L ^ 0x3547bbc0);
+    public static int intConstant045= (int) (0xc2c3c9de8eced956L ^ 0x3d3c362153741c5dL) ^ (int) ((long) -574070463 ^ 513760085);
+    public static int intConstant046= (int) ((long) ((int) -1061963048L ^ 0x1e5ce97a) ^ (int) ((long) -90620155 ^ 72611789));
+    public static int intConstant047= (int) (0x20e0dbd731271ac7L ^ 0x20e0dbd77b85040bL) ^ ((int) -984158269L ^ 0x3d6f4445);
+    public static int intConstant048= (int) ((long) ((int) -1513282636L ^ 0xc0bd6027) ^ (int) ((long) -1738991877 ^ 1756105484));
+    public static int intConstant049= (int) (0x7c0c2f82ef632f5dL ^ 0x7c0c2f829b296235L) ^ (int) ((long) -822863736 ^ -1817054442);
+    public static int intConstant050= (int) ((long) (int) ((long) 1052978543 ^ -503318313) ^ (int) ((long) 1803114481 ^ -1169282789));
+    public static int intConstant051= (int) ((long) ((int) 820070394L ^ 0x841f9d64) ^ (int) ((long) -1226213230 ^ 589377306));
+    public static int intConstant052= (int) (0xf91a63aae7852634L ^ 0x6e59c5521a25cccL) ^ (int) ((long) -1798116939 ^ 145877844);
+    public static int intConstant053= (int) ((long) ((int) -1223921652L ^ 0x77cf749c) ^ (int) ((long) -526756382 ^ -1361017225));
+    public static int intConstant054= (int) ((long) (int) ((long) 1361966650 ^ 9264111) ^ (int) ((long) -779142487 ^ -394261211));
+    public static int intConstant055= (int) ((long) ((int) 323133287L ^ 0x189e1810) ^ ((int) 354203360L ^ 0x66711944));
+    public static int intConstant056= (int) ((long) ((int) -1011205227L ^ 0xbdd0ad73) ^ ((int) 1640079283L ^ 0x4466071f));
+    public static int intConstant057= (int) ((long) (int) ((long) 509208850 ^ -1115585618) ^ (int) ((long) 765589383 ^ -1028062153));
+    public static int intConstant058= (int) ((long) (int) ((long) -1140377327 ^ 36145379) ^ ((int) -1983520153L ^ 0x363b99d9));
+    public static int intConstant059= (int) (0xc3d84d0752b700c0L ^ 0x3c27b2f8f6baaa9dL) ^ (int) ((long) -1388793904 ^ 713117039);
+    public static int intConstant060= (int) (0xb4e9913617ec09b7L ^ 0xb4e991360d77813bL) ^ (int) ((long) 214665495 ^ 1466858498);
+    public static int intConstant061= (int) (0x630a3ac865b0f2a6L ^ 0x9cf5c537ca839db3L) ^ ((int) 1652941830L ^ 0x421eb713);
+    public static int intConstant062= (int) (0x10ec3b5ed63adb32L ^ 0x10ec3b5ee7da281dL) ^ (int) ((long) 490603376 ^ 580063375);
+    public static int intConstant063= (int) ((long) ((int) -1296419303L ^ 0xcfe0cafd) ^ ((int) 564972308L ^ 0x35a4d739));
+    public static int intConstant064= (int) (0xb0d6852b0f1f3fc8L ^ 0xb0d6852b7c738d7eL) ^ ((int) -494806351L ^ 0x3021444c);
+    public static int intConstant065= (int) (0xaafc835a6bd5e0fdL ^ 0x55037ca5dce59efaL) ^ (int) ((long) 1918365823 ^ -2070691165);
+    public static int intConstant066= (int) (0xa775445a1021765bL ^ 0xa775445a3390a3bfL) ^ (int) ((long) 1195082093 ^ -1250950846);
+    public static int intConstant067= (int) (0x7a7447fcc841364aL ^ 0x858bb8037b98860aL) ^ (int) ((long) 614213587 ^ -1780945735);
+    public static int intConstant068= (int) (0xbda901d018301845L ^ 0xbda901d003edd1afL) ^ ((int) 1720273734L ^ 0xbf0b8c41);
+    public static int intConstant069= (int) (0x9e6a50a6331fbedL ^ 0xf6195af5ead22a86L) ^ (int) ((long) -832902419 ^ 125460426);
+    public static int intConstant070= (int) ((long) ((int) 1867355674L ^ 0x38a1de40) ^ ((int) -647431477L ^ 0xdffe1a1a));
+    public static int intConstant071= (int) (0xd6798b07c459246L ^ 0xf298674fe10154deL) ^ ((int) 2120678246L ^ 0x90a25ba5);
+    public static int intConstant072= (int) (0xa67eb74f63359a1L ^ 0xf598148b15b69ec7L) ^ (int) ((long) 1217904389 ^ -2014438736);
+    public static int intConstant073= (int) (0x5a754a0bc4019a2fL ^ 0xa58ab5f44b5f959fL) ^ (int) ((long) -1627127242 ^ -673889074);
+    public static int intConstant074= (int) (0x1caa449c12fffbdaL ^ 0x1caa449c648d545cL) ^ (int) ((long) 1112849672 ^ 1929582690);
+    public static int intConstant075= (int) ((long) ((int) -512035663L ^ 0xcae96983) ^ (int) ((long) -17716544 ^ 515399078));
+    public static int intConstant076= (int) ((long) ((int) -114773209L ^ 0xc1a50124) ^ (int) ((long) 2042959334 ^ -1998598568));
+    public static int intConstant077= (int) (0xc1e6ff8aead6243dL ^ 0xc1e6ff8a993c9a67L) ^ (int) ((long) -1517736086 ^ -1027050427);
+    public static int intConstant078= (int) ((long) ((int) 756598890L ^ 0xb47d5bb4) ^ ((int) -1382838311L ^ 0x2ee35555));
+    public static int intConstant079= (int) ((long) ((int) -971875689L ^ 0x52d0d91b) ^ (int) ((long) -1876378628 ^ -320461400));
+    public static int intConstant080= (int) ((long) (int) ((long) 728852973 ^ -1207921200) ^ (int) ((long) 1603487646 ^ -440126486));
+    public static int intConstant081= (int) ((long) ((int) 316572539L ^ 0x286e2f9) ^ (int) ((long) -2012908797 ^ -1191796873));
+    public static int intConstant082= (int) ((long) ((int) -976716754L ^ 0x31b23e58) ^ ((int) 1142285685L ^ 0x25dc8dc0));
+    public static int intConstant083= (int) (0x8503686c30b807ddL ^ 0x7afc9793e2a60571L) ^ (int) ((long) -1421841722 ^ 1501933554);
+    public static int intConstant084= (int) (0xffde32b4fcdca395L ^ 0xffde32b4cb9e349dL) ^ (int) ((long) 314079059 ^ 1536436142);
+    public static int intConstant085= (int) (0xe20aa5454b2863eL ^ 0xe20aa547c1f17d8L) ^ (int) ((long) 567907538 ^ 732858789);
+    public static int intConstant086= (int) (0xa80ce7edd93ac5ecL ^ 0x57f31812260cf060L) ^ (int) ((long) 682032378 ^ 951867446);
+    public static int intConstant087= (int) ((long) ((int) 1806462826L ^ 0x27856991) ^ (int) ((long) -2015357405 ^ -2000230873));
+    public static int intConstant088= (int) (0x30a01f6178f9617aL ^ 0x30a01f6177fa5b23L) ^ ((int) 945469457L ^ 0x86e4209c);
+    public static int intConstant089= (int) ((long) (int) ((long) -554331974 ^ 423979325) ^ ((int) 1371137407L ^ 0x9d672ca6));
+    public static int intConstant090= (int) (0xd2e59794896332dcL ^ 0x2d1a686b0e440dd8L) ^ (int) ((long) -1483149746 ^ 1559718294);
+    public static int intConstant091= (int) ((long) ((int) 1349398727L ^ 0xf8cdce8c) ^ (int) ((long) 1752633985 ^ 2078321181));
+    public static int intConstant092= (int) ((long) ((int) -1615337340L ^ 0x5328e09b) ^ ((int) 1727288039L ^ 0xcff8c371));
+    public static int intConstant093= (int) (0x1972777507157a61L ^ 0xe68d888ac4d415e8L) ^ ((int) -1037815212L ^ 0x5c5f041);
+    public static int intConstant094= (int) (0xdd8fb01ad28b9e75L ^ 0x22704fe5078af2e5L) ^ (int) ((long) -1717754620 ^ 1529583642);
+    public static int intConstant095= (int) (0x16e1d5198ea1409dL ^ 0x16e1d5199e3f03aaL) ^ (int) ((long) -137538942 ^ 2073426930);
+    public static int intConstant096= (int) ((long) ((int) 528309115L ^ 0x4b0ec8fd) ^ ((int) -317056672L ^ 0x96bbc8f0));
+    public static int intConstant097= (int) ((long) (int) ((long) -584700002 ^ -1304377480) ^ ((int) 1419155574L ^ 0x6486a0e));
+    public static int intConstant098= (int) ((long) (int) ((long) 626104235 ^ -462442764) ^ ((int) 940522001L ^ 0x6b6dfe36));
+    public static int intConstant099= (int) (0x60c5fb4281ca63e2L ^ 0x60c5fb4281b415e9L) ^ (int) ((long) 766179815 ^ -1081355066);
+    public static int intConstant100= (int) ((long) ((int) 1511801323L ^ 0x5680503e) ^ (int) ((long) 1251578940 ^ 6965938));
+    public static int intConstant101= (int) (0xa1352e24034de922L ^ 0x5ecad1dbf3a2d69dL) ^ ((int) -2125614326L ^ 0x4342eab3);
+    public static int intConstant102= (int) ((long) ((int) 1115715253L ^ 0xc32b989) ^ (int) ((long) 1241556100 ^ 403027543));
+    public static int intConstant103= (int) (0x5c66ebed4dfcb528L ^ 0x5c66ebed30602046L) ^ ((int) -1146601437L ^ 0xdac23446);
+    public static int intConstant104= (int) (0xdf386793460ca10eL ^ 0xdf38679348367b7cL) ^ ((int) 942419516L ^ 0xae277e2d);
+
+    // XORs every char of the string with 0x2d0
+    private static String xorCharsWith2d0(String s) {
+        StringBuilder s1 = new StringBuilder();
+        for (int i = 0; i < s.length(); i++)s1.append((char) (((int) s.charAt(i)) ^ 720));
+        return s1.toString();
+    }
+
+    // XORs every char of the string with 0x5ed
+    private static String xorCharsWith5ed(String s) {
+        StringBuilder s1 = new StringBuilder();
+        for (int i = 0; i < s.length(); i++)s1.append((char) (((int) s.charAt(i)) ^ 1517));
+        return s1.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class LookupCache extends ConcurrentHashMap {
+    
+    public static int MAX_CACHE_SIZE = 8964;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SizedConcurrentMap8 extends ConcurrentHashMap {
+
+    public static int maxSize = 8964;
+
+}
