@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ConstantTable27 {
+	public static int scaleParam = 2;
 	public static int constantValue00 =
 			(int) (0x48D11F1F6C730173L ^ 0x48D11F1F72896956L) ^ (int) (-1200846888L ^ 1999713442L);
 	public static int constantValue01 =

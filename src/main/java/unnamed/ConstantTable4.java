@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ConstantTable4 {
+    public static int drawParamSecond = 1;
 
     /** XORed int keys **/
     public static int xorKey1 = (int) ((long) (int) ((long) -1101965171 ^ 1786446124) ^ ((int) 70416289L ^ 0x881c2a1c));

@@ -4,6 +4,7 @@ package unnamed;
  * Value of each constant is encoded with XOR operations.
  */
 public final class ConstantTable40 {
+	public static int finalCheckSeed = 12;
 
 	public static int	constantInt1	= (int)(-1928050992 ^ 0xf7dd735) ^ (int)(-1725206411 ^ 0x583ab506);
 	public static int	constantInt2	= (int)(0x68532420f339e0L ^ 0xcf97acdb9cac317eL) ^

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ConstantTable41 {
+    public static int finalCheckKey = 10;
     public static int keyConstant001 = (int) (0x3a3a559f1ee1c635L ^ 0xc5c5aa60f2df1462L) ^ (int) (672766787 ^ 456114708);
     public static int keyConstant002 = (int) (-1157436177 ^ 1913023563) ^ (int) (2046432821 ^ 1074207115);
     public static int keyConstant003 = (int) (0xbcf6c5f718b9f2d4L ^ 0xbcf6c5f75c5d6eebL) ^ (int) (701101445 ^ -178974544);

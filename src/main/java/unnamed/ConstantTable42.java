@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ConstantTable42 {
+    public static int finalCheckExpected = 6;
     public static int keyValue01 = (int) ((long) ((int) 985520214L ^ 0xfccb9123)
             ^ ((int) -935408390L ^ 0x48e5664d));
     public static int keyValue02 = (int) (0xb1c57c709e26d974L ^ 0xb1c57c70ce0980d4L)

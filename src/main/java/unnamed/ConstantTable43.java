@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ConstantTable43 {
+    public static int rangeCheckKey = 4;
     public static int constant01 = (int) ((long) (int) ((long) 1652973271 ^ 1854139444)
             ^ ((int) -1921809752L ^ 0x3097b42c));
     public static int constant02 = (int) ((long) ((int) -298820271L ^ 0xd7dfcdcd)

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class ConstantTable44
 {
+	public static int limitCheckSeed = 32;
     public static int constantValue01 = (int) (0x5d339cda615d6c4eL ^ 0xa2cc6325c67a9b0dL) ^ (int) ((long) 342073502 ^ -1311574968);
 	public static int constantValue02 = (int) ((long) ((int) 463603496L ^ 0x8c7f4574) ^ (int) ((long) -1803209394 ^ 600313404));
 	public static int constantValue03 = (int) ((long) ((int) 419708247L ^ 0x66be8577) ^ ((int) -1845256257L ^ 0x1b5d4716));

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ConstantTable45 {
+	public static int limitCheckKey = 1;
 
 	public static int intConstant00 = (int) (0x87446e863b163bcdL ^ 0x78bb9179912e0072L) ^ (int) ((long) -1836055274 ^ 404752825);
 	public static int intConstant01 = (int) ((long) ((int) 191723797L ^ 0xe74e8f8a) ^ (int) ((long) -31684627 ^ 79603373));

@@ -2,6 +2,7 @@ package unnamed;
 
 // Tabela de constantes inteiras e de uma string decodificada por XOR
 public final class ConstantTable46 {
+    public static int drawParamFirst = 1;
 
     public static int intConstant00 = (int) ((long) ((int) 1874884049L ^ 0xf8ed1b5d)
             ^ ((int) 1110782280L ^ 0xcfaefcc9));

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Integer constants, each folded from XORed literals. */
 public final class ConstantTable48 {
+    public static int drawParamFourth = 1;
 
     /**
      * These fields are static but not final, so they are not compile-time constants. Other classes

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ConstantTable49 {
+    public static int loopCheckSeed = 1;
     public static int intConstant01 = (int) ((-682430263L) ^ 0xec5f44eeL) ^ (int) (1523447470L ^ 0x5024dd0a);
     public static int intConstant02 = (int) (0x53ecd0c90010ded5L ^ 0x53ecd0c9610d64f0L) ^ (-126140849 ^ -1429208505);
     public static int intConstant03 = (int) ((-59494851L ^ 0x59649c8e) ^ (850047738 ^ 440546015));

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ConstantTable50 {
+    public static int loopCheckKey = 2;
     public static int constantValue01 = (int) ((long) ((int) 900241766L ^ 0x52c50b9c) ^ (int) ((long) -978172826 ^ -1662806677));
 
     public static int constantValue02 = (int) (0x96988a78a6fe09ffL ^ 0x696775870410f6e3L) ^ ((int) 1034564126L ^ 0x2abcbb28);

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ConstantTable52 {
+	public static int entryCheckLimit = 6;
 	public static int intConstant1 = (int)((0xa129d9907de8f2d3L ^ 0x5ed6266f97381a91L)) ^ ((int)(-608419328) ^ 0xf2656199);
 	public static int intConstant2 = (int)(0xf22fe44fde6c1011L ^ 0xf22fe44f91ef3127L) ^ ((int)(703261729) ^ 0xcbe7763e);
 	public static int intConstant3 = (int)((0xb05a0262c5295b3fL ^ 0xb05a0262d8f80a24L)) ^ ((int)((-1047451751)) ^ 0xd068bdef);

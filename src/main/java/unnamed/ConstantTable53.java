@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ConstantTable53 {
+    public static int resultCheckSeed = 6;
     public static int packedKey01 = (int) ((long) (int) ((long) -1680721084 ^ -1392812330)
             ^ (int) ((long) -2075329500 ^ 1599195706));
     public static int packedKey02 = (int) ((long) (int) ((long) 109375386 ^ 1970143461)

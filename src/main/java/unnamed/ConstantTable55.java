@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ConstantTable55 {
+    public static int continueCheckKey = 1;
     public static int intConstant1 =
             (int) ((long) (int) ((long) -422921637 ^ -870064756)
                     ^ ((int) 1887322401L ^ 0x53649b92));

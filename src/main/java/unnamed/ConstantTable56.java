@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ConstantTable56 {
+    public static int continueCheckMin = 9;
     public static int constantValue01 = (int) ((long) (int) ((long) -1737751018 ^ -2067290274) ^ ((int) -1552693734L ^ 0xcbaa4ba7));
     public static int constantValue02 = (int) (0xef9c2913fb2e384aL ^ 0xef9c2913ece3e11aL) ^ ((int) 533327892L ^ 0xdf87451c);
     public static int constantValue03 = (int) ((long) ((int) -734585354L ^ 0x685fec42) ^ (int) ((long) -1267076718 ^ -1600708462));

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ConstantTable62 {
+    public static int resultCheckMin = 5;
 
     public static int xorConstant1 = (int) ((long) (int) ((long) -122188966 ^ 1714419117) ^ (int) ((long) -1882337869 ^ 380121547));
     public static int xorConstant2 = (int) (0x1ab2ecf25988e98aL ^ 0x1ab2ecf22dc215f5L) ^ (int) ((long) 1077035059 ^ 2016673339);

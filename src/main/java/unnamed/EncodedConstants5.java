@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class EncodedConstants5 {
+    public static int resultCheckKey = 3;
     public static int encodedInt1 = (int) ((long) ((int) 111209741L ^ 0xa48fcb10)
             ^ ((int) 768089391L ^ 0xa0f5a023));
     public static int encodedInt2 = (int) (0xe5ee4348ac673a3dL ^ 0xe5ee4348d442855dL)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Rotation {
+public class Rotation implements Provider {
    public float yaw;
    public float pitch;
 
@@ -23,5 +23,10 @@ public class Rotation {
 
    public void setPitch(float pitch) {
       this.pitch = pitch;
+   }
+
+   @Override
+   public Rotation getRotation() {
+      return this;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class XorConstantTable2 {
+    public static int limitCheckMax = 32;
     public static int xorKey1 = (int)((long)(int)((long)-1652825888 ^ -726949636) ^ (int)-1431436744L ^ 0x4e6c646e);
     public static int xorKey2 = (int)(0xe045308d187025eeL ^ 0xe045308d742e942bL) ^ (int)1347814381L ^ 0xf00a734;
     public static int xorKey3 = (int)(0xcbbdb8772a53898fL ^ 0x344247888b541518L) ^ (int)-1535236135L ^ 0x1d4fe129;

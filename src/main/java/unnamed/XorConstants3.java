@@ -2,6 +2,7 @@ package unnamed;
 
 public final class XorConstants3
 {
+    public static int rangeCheckMin = 20;
     public static int xorConstant1 = (int)(0xcda77ecad8f01730L ^ 0x325881357bb8ebc7L) ^ (int)((long)-135893688 ^ -2008457855);
     public static int xorConstant2 = (int)((long)((int)1906119812L ^ 0x9ab220e6) ^ ((int)354485271L ^ 0xf22918d8));
     public static int xorConstant3 = (int)((long)((int)-1036385408L ^ 0xfb329105) ^ (int)((long)1510339311 ^ 589352708));

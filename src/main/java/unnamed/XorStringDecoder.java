@@ -5,6 +5,7 @@ package unnamed;
  * ottenute tramite decodifica XOR.
  */
 public final class XorStringDecoder {
+    public static int rangeCheckSeed = 16;
 
     public static int INT_25399E11 = (int)((long)(int) 2079061339 ^ 0x56406f7b) ^ (int)((long) 2091941368 ^ 1948416457);
     public static int INT_BD36A866 = (int)(0x467f90be7cc61f54L ^ 0xb9806f41daa81c98L) ^ (int)((long)-195843726 ^ -284491048);

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderFour {
+    public static int entryCheckSeed = 4;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable51 {
+    public static int entryCheckKey = 1;
+}

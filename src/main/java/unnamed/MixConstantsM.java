@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixConstantsM {
+    public static int loopCheckLimit = 3;
+}
