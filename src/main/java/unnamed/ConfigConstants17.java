@@ -5,6 +5,7 @@ package unnamed;
  * XOR-ing every character with a fixed key.
  */
 public final class ConfigConstants17 {
+    public static int maskC = 0x9623d7cf;
 
     public static int configInt01 = ( int ) ( ( long ) ( int ) ( ( long ) ( int ) 0xa8e606f74ca792daL ^ ( long ) ( int ) 0x5719f908e0d69312L ) ^ ( ( int ) ( ( long ) ( int ) -1197496674 ) ^ ( int ) ( ( long ) ( int ) 168484259 ) ) );
 

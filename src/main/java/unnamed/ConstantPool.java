@@ -4,6 +4,7 @@ package unnamed;
  * Holds integer constants written as XOR expressions and one XOR-decoded string.
  */
 public final class ConstantPool {
+    public static int addConstantA = 0x5f877031;
     public static int encodedIntConstant00 = (int) (0xf68ee97b9fa344f1L ^ 0x971168426463648L)
             ^ (int) ((long) -1984631504 ^ 189950086);
     public static int encodedIntConstant02;

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ConstantTable4 {
+    public static int xorConstantD = 0xc527e279;
     public static int drawParamSecond = 1;
 
     /** XORed int keys **/

@@ -5,6 +5,7 @@ package unnamed;
  * decoded through two character XOR passes.
  */
 public final class ConstantTable54 {
+    public static int xorConstantE = 0x059a91e1;
     public static int continueCheckSeed = 8;
     public static int constant1 = (int) (0xe2011098294a9f11L ^ 0x1dfeef67a524a6b9L)
             ^ ((int) -572169933L ^ 0xc58151dd);

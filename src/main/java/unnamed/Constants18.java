@@ -5,6 +5,7 @@ package unnamed;
  * by XOR-ing each character with a fixed mask.
  */
 public final class Constants18 {
+    public static int addMask = 0x45cf8aa4;
     public static int tracepointConstant01 = (int) ((long) ((int) -1115422040L ^ 0x86009964)
             ^ (int) ((long) -245978928 ^ 736385133));
     public static int tracepointConstant02 = (int) ((long) (int) ((long) -1515936457 ^ 1746242369)

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ConstantsHolder4 {
+    public static int mixMask = 0x7d24b396;
     public static int constant1 = (int) (0xf5f12962d277dcf6L ^ 0xa0ed69d17cd1677L)
             ^ ((int) 505972637L ^ 0x4f984447);
 

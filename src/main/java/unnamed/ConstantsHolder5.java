@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ConstantsHolder5 {
+    public static int maskB = 0xcd4a5557;
 
     public static int constantValue1 = (int) ((long) ((int) 1844603025L ^ 0xf28557fb) ^
                                               ((int) -887459036L ^ 0xeb3b8a5b));

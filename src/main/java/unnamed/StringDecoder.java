@@ -5,6 +5,7 @@ package unnamed;
  * decoded with simple XOR ciphers when the class is loaded.
  */
 public final class StringDecoder {
+    public static int decodedMask = 0xba98666a;
 
     public static int xorKey1 = (int) ((long) (int) ((long) -1387472480 ^ -660935782) ^ ((int) 945910105L ^ 0xf72cd50b));
     public static int xorKey2 = (int) ((long) (int) ((long) 1218807432 ^ -1930606664) ^ ((int) 2054382588L ^ 0xd90f7f40));

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BitConstantsM {
+    public static int maskE = 0x096d3737;
+}

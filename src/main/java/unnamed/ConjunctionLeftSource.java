@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConjunctionLeftSource {
+    public static int conjunctionLeft = 0x78629522;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The category a {@link CategorizedItem} belongs to. */
+public enum ItemCategory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameter type of {@link BitMixer}. */
+public class MixArgumentH {
+}
