@@ -42,7 +42,7 @@ public class FloatPairTarget extends ValueTarget<Float> {
         return this.max;
     }
 
-    public float getValue() {
+    public Float getValue() {
         return this.value;
     }
 

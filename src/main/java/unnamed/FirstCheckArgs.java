@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FirstCheckArgs {
+    public static int argumentKey = 5;
+}

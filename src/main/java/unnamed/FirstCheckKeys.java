@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FirstCheckKeys {
+    public static int subjectKey = 3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FirstCheckLimits {
+    public static int limitKey = 5;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HiddenTailKeys {
+    public static int fourthKey = 0x64c29e73;
+}

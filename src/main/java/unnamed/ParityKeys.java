@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ParityKeys {
+    public static int leftKey = 0x6b2d40c3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondCheckArgs {
+    public static int argumentKey = 2;
+}

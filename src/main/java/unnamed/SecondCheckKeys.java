@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondCheckKeys {
+    public static int subjectKey = 9;
+}

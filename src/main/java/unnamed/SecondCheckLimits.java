@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondCheckLimits {
+    public static int expectedKey = 10;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThirdCheckArgs {
+    public static int argumentKey = 7;
+}

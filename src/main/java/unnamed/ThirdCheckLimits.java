@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThirdCheckLimits {
+    public static int expectedKey = 11;
+}
