@@ -21,6 +21,6 @@ public class RandomUtils {
     }
 
     public float randomFloatInRange(float min, float max) {
-        return MathHelper.clamp(min + (random.nextFloat()*max), min, max);
+        return MathHelper.clamp(min + (random.nextFloat()*(max - min)), min, max);
     }
 }

@@ -33,12 +33,17 @@ class SettingTest {
     }
 
     @Test
-    void aRandomPairValueStaysBetweenFirstAndSecond() {
+    void aRandomPairValueStaysBetweenFirstAndSecondWithoutPilingAtSecond() {
         FloatPairTarget target = new FloatPairTarget("delay", 2F, 5F, 0F, 10F);
+        int atSecond = 0;
         for (int i = 0; i < 200; i++) {
             target.resetValue();
             assertTrue(target.getValue() >= 2F && target.getValue() <= 5F, "value " + target.getValue());
+            if (target.getValue() == 5F) {
+                atSecond++;
+            }
         }
+        assertTrue(atSecond < 10, atSecond + " values clamped to second");
     }
 
     @Test
